@@ -715,7 +715,7 @@ public class GameActivity extends UnityPlayerActivity {
             return "纹理图像\n\n全尺寸";
 
 
-        } else if (attr.contains("Car Sedan") ) {
+        } else if (attr.contains("Car Sedan") && !attr.contains("School") ) {
             return "我的轿车";
 
         } else if (attr.contains("Cruise car") ) {
@@ -806,7 +806,7 @@ public class GameActivity extends UnityPlayerActivity {
         } else if (attr.contains("VOICE") ) {
             return "音量";
 
-        } else if (attr.contains("SE") ) {
+        } else if (attr.equals("SE") ) {
             return "清晰度";
 
         } else if (attr.contains("Chara Edit") ) {
@@ -826,7 +826,7 @@ public class GameActivity extends UnityPlayerActivity {
 
             }
 
-        } else if (attr.contains("Home") ) {
+        } else if (attr.contains("Home") && !attr.contains("Home economics") ) {
             return "家";
 
         } else if (attr.contains("Luxury") ) {
@@ -844,13 +844,13 @@ public class GameActivity extends UnityPlayerActivity {
         } else if (attr.contains("Amusement") ) {
             return "游乐园";
 
-        } else if (attr.contains("Wedding") ) {
+        } else if (attr.contains("Wedding") && !attr.contains("Wedding dress") ) {
             return "婚礼教堂";
 
         } else if (attr.contains("Police station") ) {
             return "警察局";
 
-        } else if (attr.contains("Momo-gumi") ) {
+        } else if (attr.contains("Momo-gumi") && !attr.contains("Boss of") ) {
             return "黑帮\n莫莫古米";
 
         } else if (attr.contains("Himawari") ) {
@@ -937,9 +937,10 @@ public class GameActivity extends UnityPlayerActivity {
             return "相机\n效应";
 
 
-        } else if (attr.contains("Chara") && attr.contains("Edit") ) {
+        } else if (attr.contains("Chara") && attr.contains("Edit") && !attr.contains("Character") ) {
             // Catches text where "Chara" and "Edit" appear apart or joined without the single
-            // space. Text containing exactly "Chara Edit" was already handled by the branch above.
+            // space. Text containing exactly "Chara Edit" was already handled by the branch above,
+            // and text with "Character", such as "Character Edit", goes on to the dictionary.
             return "查拉\n编辑";
 
 

@@ -75,6 +75,8 @@ public class GameActivityTest {
         assertEquals("删除存储数据", activity.onTranslate("Delete Save Data"));
         assertEquals("你好.", activity.onTranslate("Hi!"));
         assertEquals("新游戏", activity.onTranslate("NEW GAME"));
+        assertEquals("清晰度", activity.onTranslate("SE"));
+        assertEquals("选择", activity.onTranslate("SELECT"));
         assertEquals("Hello world", activity.onTranslate("Hello world"));
     }
 
