@@ -637,51 +637,40 @@ public class GameActivity extends UnityPlayerActivity {
     public String onTranslate(String attr) {
         // TextUtils.isEmpty is true for both null and the empty string. Null is returned as null
         // and "" as itself, before hashCode below could dereference a null reference.
-        if (TextUtils.isEmpty(attr) == true) {
+        if (TextUtils.isEmpty(attr)) {
             // Returning attr here keeps null as null, so callers passing null get null back rather
             // than an empty string.
             return attr;
         }
 
-        // The hash of the untouched input is taken once, before any rule runs. The switch in
-        // onTranslateWithCode only ever sees this number, never the string. String caches its
-        // hash, so computing it up front costs little even when a substring rule returns first.
-        int size = attr.hashCode();
-        // result starts as the input so the replace branches below can swap one English word
-        // inside it and keep the rest of the text.
-        String result = attr;
-
-
-        attr.contains("￥ 5000");
-
         // Each test in this chain is a case-sensitive substring check. "Delete Save Data" and
         // "Delete Save" both stop at this branch, but "delete save" does not.
-        if (attr.contains("Delete Save") == true) {
+        if (attr.contains("Delete Save")) {
             return "删除存储数据";
 
-        } else if (attr.contains("VERY HIGH") == true) {
+        } else if (attr.contains("VERY HIGH")) {
             // Uppercase "VERY HIGH" is checked here, long before the mixed-case "Very" plus "SPEC"
             // pair. Because contains compares case, the two tests never catch the same word.
             return "原画画质";
 
-        } else if (attr.contains("COSTUME") == true) {
+        } else if (attr.contains("COSTUME")) {
             // Only the uppercase form triggers this rule. A dictionary key such as "Costume Dog"
             // does not contain "COSTUME", so it passes through to the later stages.
             return "服装选择";
 
-        } else if (attr.contains("MemorySave") == true) {
+        } else if (attr.contains("MemorySave")) {
             return "记忆存储设置";
 
-        } else if (attr.contains("★BGM") == true) {
+        } else if (attr.contains("★BGM")) {
             // The input only needs to contain the star followed by BGM somewhere. The whole
             // returned block, with its blank-line separators, replaces the input in one piece.
             return "★背景音乐\n\n早上，Battle，放学后：harryfaoki\n\n中午：SOUND BANK\n\n游乐园：WHITE BGM\n\n标题：Ligar Music Library  KISS made ato 5fun:Megumi Ebina feat. Flehmann\n\n任务：waves-key\n\n与UFO战斗：Tanaka Tamago,Fuejii\n\n*几乎所有的BGM都在这咯";
 
 
-        } else if (attr.contains("SoundNovel,TokyoHyakuiroMegane") == true) {
+        } else if (attr.contains("SoundNovel,TokyoHyakuiroMegane")) {
             return "音乐俱乐部的歌曲来源于免费音库, 但是请遵守https://dova-s.jp/_contents/license/规则";
 
-        } else if (attr.contains("Recover previous") == true) {
+        } else if (attr.contains("Recover previous")) {
             return "恢复以前保存的数据";
 
 
@@ -769,14 +758,14 @@ public class GameActivity extends UnityPlayerActivity {
         } else if (attr.contains("English Lesson") ) {
             // replace swaps every occurrence of the phrase and keeps the rest of the text. For
             // example, "English Lesson 2" becomes "英语课 2".
-            return result.replace("English Lesson", "英语课");
+            return attr.replace("English Lesson", "英语课");
 
 
         } else if (attr.contains("Day") ) {
             // Only this word is replaced and the rest of the input is kept. "Day 12" becomes "天数
             // 12", and a string containing "Day" twice gets both occurrences replaced. Lowercase
             // "day" is not matched.
-            return result.replace("Day", "天数");
+            return attr.replace("Day", "天数");
 
 
         } else if (attr.contains("Friends ,") ) {
@@ -792,7 +781,7 @@ public class GameActivity extends UnityPlayerActivity {
         } else if (attr.contains("Defeat robber bears") ) {
             // Like the other replace branches, this keeps any surrounding text. Only the English
             // phrase turns into Chinese.
-            return result.replace("Defeat robber bears", "击败强盗熊");
+            return attr.replace("Defeat robber bears", "击败强盗熊");
 
         } else if (attr.contains("This mission may make the gaming speed slow") ) {
             return "这个任务可能会使游戏速度变慢。\n\n关闭peaple（NPC和civilan等）以提高速度？";
@@ -973,9 +962,9 @@ public class GameActivity extends UnityPlayerActivity {
 
 
         }
-        // Reached only when no substring rule returned. result is overwritten here, so the input
-        // copy it held is no longer used.
-        result = onTranslateWithCode(size);
+        // Reached only when no substring rule returned. The switch in onTranslateWithCode only
+        // ever sees the input's hash, never the string.
+        String result = onTranslateWithCode(attr.hashCode());
         // A non-null answer from the hash switch wins over the dictionary. Null means no label
         // equalled the hash.
         if (result != null) {
@@ -1007,10 +996,10 @@ public class GameActivity extends UnityPlayerActivity {
      * example, "Aa" and "BB" both hash to 2112 (65×31+97 and 66×31+66). Case labels must be
      * distinct constants, so a label that is already present stops the class from compiling.
      */
-    private String onTranslateWithCode(int size) {
+    private String onTranslateWithCode(int hash) {
         // Label order has no effect on which case matches. The labels are neither sorted nor
         // grouped, so search for a number before adding it.
-        switch (size) {
+        switch (hash) {
             // The only input is the hash handed over by onTranslate. Because the returned text is
             // final and never touched again, any formatting such as line breaks must already be
             // written into these strings.
