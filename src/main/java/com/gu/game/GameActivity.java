@@ -18,7 +18,6 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -189,14 +188,11 @@ public class GameActivity extends UnityPlayerActivity {
      * smaller on denser screens.
      */
     public void addBtn() {
-        DisplayMetrics dm = new DisplayMetrics();
-
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
         Button btn = new Button(this);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height. The explicit width
-        // and height assigned below replace those values before the view is added, so wrap-content
-        // never takes effect.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        // The explicit width and height assigned below replace these wrap-content values before the
+        // view is added, so wrap-content never takes effect.
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // The button gets only a drawable background and no text, so its look comes entirely from
         // the kefu resource.
         btn.setBackgroundResource(R.drawable.kefu);
